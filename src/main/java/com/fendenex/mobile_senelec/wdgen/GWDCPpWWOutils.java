@@ -128,9 +128,10 @@ class GWDCPpWWOutils
 													.opPlus("</span>")
 													.opPlus(vWD_sDroite));
 
-									// Resumes one character past the start of the wrapped term,
-									// skipping the 33-character opening tag so its text is never
-									// searched. A match at 3 resumes at 37.
+									// Resumes right after the closing tag, so that neither the
+									// tags nor the wrapped term are searched again (a term found
+									// in "</span>" would otherwise be wrapped without end). A
+									// match of "cd" at 3 resumes at 3 + 33 + 2 + 7 = 45.
 									vWD_nPosition
 											.setValeur(WDAPIChaine
 													.position(
@@ -141,7 +142,8 @@ class GWDCPpWWOutils
 																	.opPlus(
 																			WDAPIChaine
 																					.taille(vWD_sBeginBaliseHighlight))
-																	.opPlus(1)
+																	.opPlus(WDAPIChaine.taille(vWD_sTermePrecis))
+																	.opPlus(WDAPIChaine.taille(vWD_sEndBaliseHighlight))
 																	.getInt(),
 															6));
 
