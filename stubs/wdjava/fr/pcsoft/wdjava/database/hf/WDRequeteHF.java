@@ -45,6 +45,8 @@ public class WDRequeteHF extends WDFichierHF
 
 	public void executer() throws SQLException
 	{
+		if (m_description.getCodeSQLOriginal().isBlank())
+			throw new SQLException("La requête " + m_nom + " n'a pas de code SQL");
 		List<Object> valeurs = new ArrayList<>();
 		Matcher m = PARAMETRE.matcher(m_description.getCodeSQLOriginal());
 		StringBuffer sql = new StringBuffer();

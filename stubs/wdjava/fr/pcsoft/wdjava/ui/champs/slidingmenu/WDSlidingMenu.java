@@ -27,8 +27,9 @@ public class WDSlidingMenu extends WDChamp
 			WDProjet.getInstance().getFenetreInterne(m_fenetreInterne).charger();
 	}
 
+	/** The internal window's view, named after it, while the menu is open. */
 	@Override
-	public View creerVue(Context contexte)
+	public View vue(Context contexte)
 	{
 		return m_ouvert ? WDProjet.getInstance().getFenetreInterne(m_fenetreInterne).vue(contexte) : null;
 	}
