@@ -68,17 +68,6 @@ public class GWDFFEN_DetailsArticles extends WDFenetre
 	}
 
 	@Override
-	public void fermetureFenetre()
-	{
-		super.fermetureFenetre();
-	}
-
-	@Override
-	public void activerEcoute()
-	{
-	}
-
-	@Override
 	protected void creerChamps()
 	{
 		mWD_LIB_Titre = new GWDLIB_Titre();

@@ -22,17 +22,6 @@ public class GWDFFEN_Loumay_Fay_Connecte extends WDFenetre
 	}
 
 	@Override
-	public void fermetureFenetre()
-	{
-		super.fermetureFenetre();
-	}
-
-	@Override
-	public void activerEcoute()
-	{
-	}
-
-	@Override
 	protected void creerChamps()
 	{
 	}

@@ -117,23 +117,6 @@ public class GWDFFEN_login extends WDFenetre
 	public GWDBTN_Valider mWD_BTN_Valider;
 
 	@Override
-	public void declarerGlobale(WDObjet[] WD_tabParam)
-	{
-		super.declarerGlobale(WD_tabParam);
-	}
-
-	@Override
-	public void fermetureFenetre()
-	{
-		super.fermetureFenetre();
-	}
-
-	@Override
-	public void activerEcoute()
-	{
-	}
-
-	@Override
 	protected void creerChamps()
 	{
 		mWD_SAI_Identifiant = new GWDSAI_Identifiant();

@@ -1,6 +1,5 @@
 package com.fendenex.mobile_senelec.wdgen;
 
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -9,23 +8,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  */
 public class GWDFFEN_loumay extends WDFenetre
 {
-	@Override
-	public void declarerGlobale(WDObjet[] WD_tabParam)
-	{
-		super.declarerGlobale(WD_tabParam);
-	}
-
-	@Override
-	public void fermetureFenetre()
-	{
-		super.fermetureFenetre();
-	}
-
-	@Override
-	public void activerEcoute()
-	{
-	}
-
 	@Override
 	protected void creerChamps()
 	{

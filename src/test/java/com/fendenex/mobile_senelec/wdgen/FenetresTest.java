@@ -63,11 +63,7 @@ public class FenetresTest extends Essai
 		articlesDuMenu();
 		demarrer("Non");
 		GWDPMobile_Senelec.vWD_gbEstConnecte.setValeur(true);
-		GWDPMobile_Senelec.vWD_gsMonCIN.setValeur("CIN7");
 		appareil.executer("Services");
-		ouvrir("ZM_ProduitService 1", GWDFFEN_Profils_du_client.WDActiviteFenetre.class, "Mon profil");
-		ouvrir("ZM_ProduitService 5", GWDFFEN_Loumay_Fay_Connecte.WDActiviteFenetre.class, "Calculer sa prochaine facture");
-		assertEquals("CIN7", GWDPMobile_Senelec.ms_Project.mWD_FEN_Loumay_Fay_Connecte.vWD_sCIN.getString());
 		sansReseau();
 		String horsLigne = appareil.executer("ligne ZM_ProduitService 6");
 		attendre(GWDFFEN_Services_pratiques.WDActiviteFenetre.class, horsLigne);

@@ -5,6 +5,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 import java.sql.Clob;
 import java.sql.Connection;
 import java.sql.DatabaseMetaData;
@@ -52,7 +53,7 @@ public final class WDHF
 			Connection connexion = org.h2.Driver.load().connect(adresse, new Properties());
 			try (Statement st = connexion.createStatement(); InputStream in = WDHF.class.getResourceAsStream("/analyse.sql"))
 			{
-				for (String ordre : new String(in.readAllBytes(), "UTF-8").split(";"))
+				for (String ordre : new String(in.readAllBytes(), StandardCharsets.UTF_8).split(";"))
 				{
 					if (!ordre.isBlank())
 						st.execute(ordre);

@@ -6,7 +6,6 @@ import android.view.View;
 
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 public class WDSlidingMenu extends WDChamp
 {
