@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -49,6 +51,7 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 public class Appareil
 {
 	private final Deque<ActivityController<? extends Activity>> m_pile = new ArrayDeque<>();
+	private final Set<ActivityController<? extends Activity>> m_enPause = new HashSet<>();
 
 	public static void main(String[] args)
 	{
@@ -112,12 +115,11 @@ public class Appareil
 		while (change)
 		{
 			shadowOf(Looper.getMainLooper()).idle();
-			Activity dessus = activite();
 			Intent intent = shadowOf(application()).getNextStartedActivity();
 			change = intent != null;
 			if (change)
 			{
-				m_pile.peek().pause();
+				m_enPause.add(m_pile.peek().pause());
 				m_pile.push(construire(intent));
 			}
 			for (Iterator<ActivityController<? extends Activity>> it = m_pile.iterator(); it.hasNext();)
@@ -125,14 +127,14 @@ public class Appareil
 				ActivityController<? extends Activity> controleur = it.next();
 				if (controleur.get().isFinishing())
 				{
-					controleur.pause().stop().destroy();
+					(m_enPause.remove(controleur) ? controleur : controleur.pause()).stop().destroy();
 					it.remove();
 					change = true;
 				}
 			}
-			if (!change && activite() != dessus)
-				m_pile.peek().resume();
 		}
+		if (!m_pile.isEmpty() && m_enPause.remove(m_pile.peek()))
+			m_pile.peek().resume();
 		return ecran();
 	}
 
