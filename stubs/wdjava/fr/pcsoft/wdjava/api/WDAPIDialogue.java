@@ -10,7 +10,6 @@ import android.app.AlertDialog;
 import android.content.Context;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
@@ -18,7 +17,7 @@ public class WDAPIDialogue
 {
 	private static AlertDialog.Builder dialogue(String message)
 	{
-		Context contexte = WDActivite.getCourante() != null ? WDActivite.getCourante() : WDProjet.getContexte();
+		Context contexte = WDActivite.getContexte();
 		return new AlertDialog.Builder(contexte).setMessage(message);
 	}
 

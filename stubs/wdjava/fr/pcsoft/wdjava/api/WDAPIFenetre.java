@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -27,7 +26,7 @@ public class WDAPIFenetre
 		for (int i = 0; i < parametres.length; i++)
 			copies[i] = new WDChaineU(parametres[i].getString());
 		s_parametres.put(fenetre, copies);
-		Context contexte = WDActivite.getCourante() != null ? WDActivite.getCourante() : WDProjet.getContexte();
+		Context contexte = WDActivite.getContexte();
 		try
 		{
 			Intent intent = new Intent(contexte, Class.forName(fenetre.getClass().getName() + "$WDActiviteFenetre", true,
@@ -57,8 +56,9 @@ public class WDAPIFenetre
 	{
 		for (WDChamp champ : fenetre.getChamps())
 		{
-			if (champ.getRubriqueLiee(fichier.getNom()) != null)
-				champ.setValeur(fichier.getRubriqueSansCasseNiAccent(champ.getRubriqueLiee(fichier.getNom())));
+			String rubrique = champ.getRubriqueLiee(fichier.getNom());
+			if (rubrique != null)
+				champ.setValeur(fichier.getRubriqueSansCasseNiAccent(rubrique));
 		}
 	}
 

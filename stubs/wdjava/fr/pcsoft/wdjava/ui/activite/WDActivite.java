@@ -5,11 +5,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
@@ -34,6 +36,12 @@ public abstract class WDActivite extends Activity
 	public static WDActivite getCourante()
 	{
 		return s_courante;
+	}
+
+	/** The activity in front, or else the application: where a window opens or a dialog shows. */
+	public static Context getContexte()
+	{
+		return s_courante != null ? s_courante : WDProjet.getContexte();
 	}
 
 	public static void rafraichirTout()
