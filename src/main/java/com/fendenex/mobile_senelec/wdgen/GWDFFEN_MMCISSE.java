@@ -94,12 +94,13 @@ public class GWDFFEN_MMCISSE extends WDFenetre
 			}
 			else
 			{
-				// The hourglass is switched off at the end of the connected branch, after the read
-				// and the display.
+				// The hourglass is switched off in both branches below: after the message, or at the
+				// end of the connected branch, after the read and the display.
 				WDAPIDivers.sablier(true);
 				if (WDAPINet.internetConnecte().opEgal(false)) 
 				{
 					WDAPIDialogue.info("Vous devez-vous connecter à l'internet");
+					WDAPIDivers.sablier(false);
 				}
 				else
 				{

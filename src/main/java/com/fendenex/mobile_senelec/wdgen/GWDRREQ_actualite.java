@@ -22,7 +22,7 @@ public class GWDRREQ_actualite extends WDDescRequeteWDR
 	@Override
 	public String getCodeSQLOriginal()
 	{
-		return " SELECT  Article.IDArticle AS IDArticle,	 Article.Titre AS Titre,	 Article.Contenu AS Contenu,	 Article.DateHeure AS DateHeure,	 Article.Publie AS Publie,	 Article.IDCategorie AS IDCategorie,	 Article.IDUtilisateur AS IDUtilisateur,	 Article.image AS image,	 Article.numeroversion AS numeroversion,	 Categorie.Libelle AS Libelle  FROM  Categorie,	 Article  WHERE   Categorie.Libelle = 'Actualité'  ORDER BY  IDArticle DESC";
+		return " SELECT  Article.IDArticle AS IDArticle,	 Article.Titre AS Titre,	 Article.Contenu AS Contenu,	 Article.DateHeure AS DateHeure,	 Article.Publie AS Publie,	 Article.IDCategorie AS IDCategorie,	 Article.IDUtilisateur AS IDUtilisateur,	 Article.image AS image,	 Article.numeroversion AS numeroversion,	 Categorie.Libelle AS Libelle  FROM  Categorie,	 Article  WHERE   Categorie.IDCategorie = Article.IDCategorie\r\n\tAND\tCategorie.Libelle = 'Actualité'  ORDER BY  IDArticle DESC";
 	}
 
 	@Override
@@ -106,8 +106,23 @@ public class GWDRREQ_actualite extends WDDescRequeteWDR
 		Requete varReqSelect = new Requete(1);
 		varReqSelect.ajouterClause(varSelect);
 		varReqSelect.ajouterClause(varFrom);
-		// The WHERE condition is held twice: as its SQL text and as a Rubrique plus Literal pair.
-		// Both carry 'Actualité' and must change together.
+		// The WHERE condition is held twice: as its SQL text and as this AND node, the join equality
+		// then a Rubrique plus Literal pair. Both carry 'Actualité' and must change together.
+		Expression expr_AND = new Expression(24, "AND", "Categorie.IDCategorie = Article.IDCategorie\r\n\tAND\tCategorie.Libelle = 'Actualité'");
+		Expression expr_Jointure = new Expression(9, "=", "Categorie.IDCategorie = Article.IDCategorie");
+		Rubrique rub_IDCategorie_1 = new Rubrique();
+		rub_IDCategorie_1.setNom("Categorie.IDCategorie");
+		rub_IDCategorie_1.setAlias("IDCategorie");
+		rub_IDCategorie_1.setNomFichier("Categorie");
+		rub_IDCategorie_1.setAliasFichier("Categorie");
+		expr_Jointure.ajouterElement(rub_IDCategorie_1);
+		Rubrique rub_IDCategorie_2 = new Rubrique();
+		rub_IDCategorie_2.setNom("Article.IDCategorie");
+		rub_IDCategorie_2.setAlias("IDCategorie");
+		rub_IDCategorie_2.setNomFichier("Article");
+		rub_IDCategorie_2.setAliasFichier("Article");
+		expr_Jointure.ajouterElement(rub_IDCategorie_2);
+		expr_AND.ajouterElement(expr_Jointure);
 		Expression expr__ = new Expression(9, "=", "Categorie.Libelle = 'Actualité'");
 		Rubrique rub_Libelle_1 = new Rubrique();
 		// Unlike the select-list entries, this name is qualified with its file, while the alias
@@ -121,8 +136,9 @@ public class GWDRREQ_actualite extends WDDescRequeteWDR
 		varLiteral.setValeur("Actualité");
 		varLiteral.setTypeWL(19);
 		expr__.ajouterElement(varLiteral);
+		expr_AND.ajouterElement(expr__);
 		Where varWhere = new Where();
-		varWhere.ajouterElement(expr__);
+		varWhere.ajouterElement(expr_AND);
 		varReqSelect.ajouterClause(varWhere);
 		OrderBy varOrderBy = new OrderBy();
 		Rubrique rub_IDArticle_1 = new Rubrique();

@@ -87,7 +87,7 @@ public class RequetesTest extends Essai
 				"INSERT INTO Article (IDArticle, Titre, IDCategorie) VALUES (10, 'A', 2)",
 				"INSERT INTO Article (IDArticle, Titre, IDCategorie) VALUES (11, 'B', 1)",
 				"INSERT INTO clients (IDclients, identifiant) VALUES (1, 'awa')");
-		assertEquals(List.of("B", "A"), executer("REQ_actualité", "Titre"));
+		assertEquals(List.of("B"), executer("REQ_actualité", "Titre"));
 		assertEquals(List.of("10", "11"), executer("REQ_SansNom1", "IDArticle"));
 		assertEquals(List.of("awa"), executer("REQ_recherche_client", "identifiant"));
 	}
