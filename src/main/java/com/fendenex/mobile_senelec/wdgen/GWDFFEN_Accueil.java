@@ -940,7 +940,6 @@ public class GWDFFEN_Accueil extends WDFenetre
     public void declarerGlobale(WDObjet [] WD_tabParam)
     {
     	super.declarerGlobale(WD_tabParam);
-    	int WD_nTailleParam=WD_tabParam==null?0:WD_tabParam.length;
     	
     	// The update check runs whenever the window's global declarations are processed. The next
     	// two calls reset the hourglass and the next title whichever path fWD_mAJ took, including

@@ -20,11 +20,6 @@ public class GWDFFEN_Choix_type_de_compteurs extends WDFenetre
 	@Override
 	public void declarerGlobale(WDObjet[] WD_tabParam) {
 		super.declarerGlobale(WD_tabParam);
-		if(WD_tabParam != null) {
-			int WD_i;
-			for(WD_i=0; WD_i<WD_tabParam.length; ++WD_i) {
-			}
-		}
 		// gsMonChoix keeps the value it gets here until the selector's modification handler
 		// assigns a meter type. The button's click handler compares it with "" to detect that no
 		// choice was made.

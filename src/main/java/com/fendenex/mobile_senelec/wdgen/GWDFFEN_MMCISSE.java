@@ -439,10 +439,6 @@ public class GWDFFEN_MMCISSE extends WDFenetre
 	public void declarerGlobale(WDObjet[] tabParam)
 	{
 		super.declarerGlobale(tabParam);
-		if (tabParam!=null)
-		{
-			int max=tabParam.length;
-		}
 		
 		// mWD_HTM_message must already be created here, because the result is written into it
 		// directly.

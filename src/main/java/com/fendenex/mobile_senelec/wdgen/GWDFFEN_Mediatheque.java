@@ -39,15 +39,11 @@ public class GWDFFEN_Mediatheque extends WDFenetre
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet[] p_tabZonesLiees)
+	public void declarerGlobale(WDObjet[] tabParam)
 	{
 		// The base declaration runs first so the window's globals exist before the button
 		// processing below uses them.
-		super.declarerGlobale(p_tabZonesLiees);
-		if (p_tabZonesLiees != null)
-		{
-			int WD_iMax=p_tabZonesLiees.length;
-		}
+		super.declarerGlobale(tabParam);
 		// Runs a processing of BTN_Remplir directly while the window declares its globals. The
 		// button starts invisible, so it is not reached by a user tap here.
 		WDAPIVM.executeTraitement(mWD_BTN_Remplir, 18);

@@ -708,17 +708,13 @@ public class GWDFFEN_Services_pratiques extends WDFenetre
 	{
 	}
 	/**
-	 * Window-level declaration. The parameter count is read but never used, so callers may pass
-	 * any parameters or none.
+	 * Window-level declaration. The parameters are not used, so callers may pass any parameters
+	 * or none.
 	 */
 	@Override
 	public void declarerGlobale(WDObjet[] WD_tabParam)
 	{
 		super.declarerGlobale(WD_tabParam);
-		if(WD_tabParam!=null)
-		{
-			int WD_nNbParam = WD_tabParam.length;
-		}
 		// Runs a process of BTN_Remplir. The button is created hidden, so the user cannot click it
 		// and can only reach it through code.
 		WDAPIVM.executeTraitement(this.mWD_BTN_Remplir,18);

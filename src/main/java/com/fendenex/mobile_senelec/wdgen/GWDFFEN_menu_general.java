@@ -16,11 +16,8 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  */
 public class GWDFFEN_menu_general extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre {
 	@Override
-	public void declarerGlobale(WDObjet[] tabGlobaux) {
-		super.declarerGlobale(tabGlobaux);
-		if (tabGlobaux != null) {
-			int nNbr = tabGlobaux.length;
-		}
+	public void declarerGlobale(WDObjet[] tabParam) {
+		super.declarerGlobale(tabParam);
 		// Runs a handler of BTN_Remplir while the window's globals are declared, after the parent
 		// class has done its part. The button starts hidden (setVisibleInitial(false)), so this
 		// call is the path shown here that reaches its code without a user click.

@@ -15,10 +15,6 @@ public class GWDFIFI_Accueil extends WDFenetreInterne
 	public void declarerGlobale(WDObjet[] tabParam)
 	{
 		super.declarerGlobale(tabParam);
-		if (tabParam!=null)
-		{
-			int max=tabParam.length;
-		}
 		
 		// The child is the window instance held by the project object, not a new one.
 		WDAPIFenetre.ouvreFille(GWDPMobile_Senelec.ms_Project.mWD_FEN_menu_general);

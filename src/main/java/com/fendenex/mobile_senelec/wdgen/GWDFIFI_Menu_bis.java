@@ -46,10 +46,6 @@ public class GWDFIFI_Menu_bis extends WDFenetreInterne
 	public void declarerGlobale(WDObjet[] tabParametre)
 	{
 		super.declarerGlobale(tabParametre);
-		if (tabParametre!= null) {
-			int nCpt=0;
-			nCpt = tabParametre.length;
-		}
 		// Fills the multiline zones when the internal window opens
 		WDAPIVM.executeTraitement(mWD_BTN_Remplir, 18);
 	}
