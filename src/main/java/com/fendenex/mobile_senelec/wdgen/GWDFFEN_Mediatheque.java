@@ -261,7 +261,7 @@ public class GWDFFEN_Mediatheque extends WDFenetre
 			// Opens FEN_DetailsArticles as a child window, passing the LIB_num value of the
 			// selected row. Rows that share a LIB_num value, such as 24 on the first and third
 			// filled rows, open it with the same argument.
-			WDAPIFenetre.ouvreFille(GWDPMobile_Senelec.ms_Project.mWD_FEN_DetailsArticles, new WDObjet[]{(this.get(this)).get("LIB_num")});
+			WDAPIFenetre.ouvreFille(GWDPMobile_Senelec.ms_Project.mWD_FEN_DetailsArticles, new WDObjet[]{this.get(this).get("LIB_num")});
 		}
 
 		@Override
@@ -635,7 +635,6 @@ public class GWDFFEN_Mediatheque extends WDFenetre
 		{
 			super.clicSurBoutonGauche();
 			WDObjet vWD_Indice=new WDEntier();
-			vWD_Indice = new WDEntier();
 			// Clears every dynamic row first, so running the fill again rebuilds the list instead
 			// of appending three more rows. The static header row is recreated by the zone, not
 			// here.
@@ -644,21 +643,21 @@ public class GWDFFEN_Mediatheque extends WDFenetre
 			// its fields are then looked up by name ("LIB_SousLibellé", "LIB_num",
 			// "HTM_SansNom1").
 			vWD_Indice.setValeur(WDAPIZoneMultiligne.zmlAjouteLigne(mWD_ZM_ProduitService));
-			(mWD_ZM_ProduitService.get(vWD_Indice)).get("LIB_SousLibellé").setValeur("Bokhol Première centrale solaire de l’Afrique de l’Ouest le Sénégal entre dans le mix énergétique");
-			(mWD_ZM_ProduitService.get(vWD_Indice)).get("LIB_num").setValeur(24);
-			(mWD_ZM_ProduitService.get(vWD_Indice)).get("HTM_SansNom1").setValeur("<HTML> <iframe width=\"307\" height=\"227\" src=\"https://www.youtube.com/embed/Cxb12TPjgNw\" frameborder=\"0\" allowfullscreen></iframe> <\\HTML>");
+			mWD_ZM_ProduitService.get(vWD_Indice).get("LIB_SousLibellé").setValeur("Bokhol Première centrale solaire de l’Afrique de l’Ouest le Sénégal entre dans le mix énergétique");
+			mWD_ZM_ProduitService.get(vWD_Indice).get("LIB_num").setValeur(24);
+			mWD_ZM_ProduitService.get(vWD_Indice).get("HTM_SansNom1").setValeur("<HTML> <iframe width=\"307\" height=\"227\" src=\"https://www.youtube.com/embed/Cxb12TPjgNw\" frameborder=\"0\" allowfullscreen></iframe> <\\HTML>");
 			// Second row. Its LIB_num is 13, which is the value passed on when this row is
 			// selected.
 			vWD_Indice.setValeur(WDAPIZoneMultiligne.zmlAjouteLigne(mWD_ZM_ProduitService));
-			(mWD_ZM_ProduitService.get(vWD_Indice)).get("LIB_SousLibellé").setValeur("Paul Lemoine ‘’Faire de la Senelec une entreprise rentable au service de la clientèle et…’’");
-			(mWD_ZM_ProduitService.get(vWD_Indice)).get("LIB_num").setValeur(13);
-			(mWD_ZM_ProduitService.get(vWD_Indice)).get("HTM_SansNom1").setValeur("<HTML> <iframe width=\"307\" height=\"227\" src=\"https://www.youtube.com/embed/tMSw14YXEM8\" frameborder=\"0\" allowfullscreen></iframe><\\HTML>");
+			mWD_ZM_ProduitService.get(vWD_Indice).get("LIB_SousLibellé").setValeur("Paul Lemoine ‘’Faire de la Senelec une entreprise rentable au service de la clientèle et…’’");
+			mWD_ZM_ProduitService.get(vWD_Indice).get("LIB_num").setValeur(13);
+			mWD_ZM_ProduitService.get(vWD_Indice).get("HTM_SansNom1").setValeur("<HTML> <iframe width=\"307\" height=\"227\" src=\"https://www.youtube.com/embed/tMSw14YXEM8\" frameborder=\"0\" allowfullscreen></iframe><\\HTML>");
 			// Third row. It reuses LIB_num 24, so selecting it passes the same argument as the
 			// first row.
 			vWD_Indice.setValeur(WDAPIZoneMultiligne.zmlAjouteLigne(mWD_ZM_ProduitService));
-			(mWD_ZM_ProduitService.get(vWD_Indice)).get("LIB_SousLibellé").setValeur("Directeur Général présente le projet de construction");
-			(mWD_ZM_ProduitService.get(vWD_Indice)).get("LIB_num").setValeur(24);
-			(mWD_ZM_ProduitService.get(vWD_Indice)).get("HTM_SansNom1").setValeur("<HTML> <iframe width=\"307\" height=\"227\" src=\"https://www.youtube.com/embed/tMSw14YXEM8\" frameborder=\"0\" allowfullscreen></iframe><\\HTML>");
+			mWD_ZM_ProduitService.get(vWD_Indice).get("LIB_SousLibellé").setValeur("Directeur Général présente le projet de construction");
+			mWD_ZM_ProduitService.get(vWD_Indice).get("LIB_num").setValeur(24);
+			mWD_ZM_ProduitService.get(vWD_Indice).get("HTM_SansNom1").setValeur("<HTML> <iframe width=\"307\" height=\"227\" src=\"https://www.youtube.com/embed/tMSw14YXEM8\" frameborder=\"0\" allowfullscreen></iframe><\\HTML>");
 		}
 
 		@Override

@@ -512,8 +512,6 @@ public class GWDFFEN_Services_pratiques extends WDFenetre
 			super.clicSurBoutonGauche();
 			WDObjet vWD_Indice;
 			vWD_Indice = new WDEntier();
-			WDObjet vWD_Index;
-			vWD_Index = new WDEntier();
 			WDAPIZoneMultiligne.zmlSupprimeTout(GWDFFEN_Services_pratiques.this.mWD_ZM_ProduitService);
 			// zmlAjouteLigne returns the index of the new row. vWD_Indice is overwritten before
 			// each row, and the next two lines write into that row. Don't reorder the add and the

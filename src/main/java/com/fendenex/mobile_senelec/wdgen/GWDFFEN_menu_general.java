@@ -611,7 +611,7 @@ public class GWDFFEN_menu_general extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 		// Fills each multiline zone with the articles of its parent category
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-			WDObjet WD_Indice = new WDEntier();
+			WDObjet vWD_Indice = new WDEntier();
 			// Only ZM_ProduitService is emptied before it is filled. The six other zones get their
 			// rows appended to whatever they already hold.
 			fr.pcsoft.wdjava.api.WDAPIZoneMultiligne.zmlSupprimeTout(mWD_ZM_ProduitService);
@@ -626,18 +626,18 @@ public class GWDFFEN_menu_general extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 			try {
 				parcours1 = fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_affiche_article"), null, true);
 				while (parcours1.testParcours()) {
-					// zmlAjouteLigne returns the index of the row it just appended. WD_Indice
+					// zmlAjouteLigne returns the index of the row it just appended. vWD_Indice
 					// keeps that index so the next two lines write into the new row and no other.
-					// Every loop in this method reuses the same WD_Indice.
-					WD_Indice.setValeur(fr.pcsoft.wdjava.api.WDAPIZoneMultiligne.zmlAjouteLigne(mWD_ZM_ProduitService));
+					// Every loop in this method reuses the same vWD_Indice.
+					vWD_Indice.setValeur(fr.pcsoft.wdjava.api.WDAPIZoneMultiligne.zmlAjouteLigne(mWD_ZM_ProduitService));
 					// idarticle goes into the hidden LIB_num of the new row, and selectionLigne
 					// later passes that value to FEN_DetailsArticles. The string "LIB_num" must
 					// match the setNom of the row template's label, or the lookup finds no field.
-					mWD_ZM_ProduitService.get(WD_Indice).get("LIB_num").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_affiche_article").getRubriqueSansCasseNiAccent("idarticle"));
+					mWD_ZM_ProduitService.get(vWD_Indice).get("LIB_num").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_affiche_article").getRubriqueSansCasseNiAccent("idarticle"));
 					// The title goes into LIB_libelle1. Each zone names its title field
 					// differently (LIB_libelle1 to LIB_libelle7), so every block has to use the
 					// name from its own row template.
-					mWD_ZM_ProduitService.get(WD_Indice).get("LIB_libelle1").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_affiche_article").getRubriqueSansCasseNiAccent("titre"));
+					mWD_ZM_ProduitService.get(vWD_Indice).get("LIB_libelle1").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_affiche_article").getRubriqueSansCasseNiAccent("titre"));
 				}
 			} finally {
 				if (parcours1!=null) {
@@ -652,9 +652,9 @@ public class GWDFFEN_menu_general extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 			try {
 				parcours2 = fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_affiche_article"), null, true);
 				while (parcours2.testParcours()) {
-					WD_Indice.setValeur(fr.pcsoft.wdjava.api.WDAPIZoneMultiligne.zmlAjouteLigne(mWD_ZM_EspaceCommercial));
-					mWD_ZM_EspaceCommercial.get(WD_Indice).get("LIB_libelle2").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_affiche_article").getRubriqueSansCasseNiAccent("titre"));
-					mWD_ZM_EspaceCommercial.get(WD_Indice).get("LIB_num").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_affiche_article").getRubriqueSansCasseNiAccent("idarticle"));
+					vWD_Indice.setValeur(fr.pcsoft.wdjava.api.WDAPIZoneMultiligne.zmlAjouteLigne(mWD_ZM_EspaceCommercial));
+					mWD_ZM_EspaceCommercial.get(vWD_Indice).get("LIB_libelle2").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_affiche_article").getRubriqueSansCasseNiAccent("titre"));
+					mWD_ZM_EspaceCommercial.get(vWD_Indice).get("LIB_num").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_affiche_article").getRubriqueSansCasseNiAccent("idarticle"));
 				}
 			} finally {
 				if (parcours2!=null) {
@@ -670,9 +670,9 @@ public class GWDFFEN_menu_general extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 			try {
 				parcours3 = fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_affiche_article"), null, true);
 				while (parcours3.testParcours()) {
-					WD_Indice.setValeur(fr.pcsoft.wdjava.api.WDAPIZoneMultiligne.zmlAjouteLigne(mWD_ZM_InformationsFactures));
-					mWD_ZM_InformationsFactures.get(WD_Indice).get("LIB_libelle3").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_affiche_article").getRubriqueSansCasseNiAccent("titre"));
-					mWD_ZM_InformationsFactures.get(WD_Indice).get("LIB_num").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_affiche_article").getRubriqueSansCasseNiAccent("idarticle"));
+					vWD_Indice.setValeur(fr.pcsoft.wdjava.api.WDAPIZoneMultiligne.zmlAjouteLigne(mWD_ZM_InformationsFactures));
+					mWD_ZM_InformationsFactures.get(vWD_Indice).get("LIB_libelle3").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_affiche_article").getRubriqueSansCasseNiAccent("titre"));
+					mWD_ZM_InformationsFactures.get(vWD_Indice).get("LIB_num").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_affiche_article").getRubriqueSansCasseNiAccent("idarticle"));
 				}
 			} finally {
 				if (parcours3!=null) {
@@ -686,9 +686,9 @@ public class GWDFFEN_menu_general extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 			try {
 				parcours4 = fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_affiche_article"), null, true);
 				while (parcours4.testParcours()) {
-					WD_Indice.setValeur(fr.pcsoft.wdjava.api.WDAPIZoneMultiligne.zmlAjouteLigne(mWD_ZM_Informations));
-					mWD_ZM_Informations.get(WD_Indice).get("LIB_libelle4").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_affiche_article").getRubriqueSansCasseNiAccent("titre"));
-					mWD_ZM_Informations.get(WD_Indice).get("LIB_num").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_affiche_article").getRubriqueSansCasseNiAccent("idarticle"));
+					vWD_Indice.setValeur(fr.pcsoft.wdjava.api.WDAPIZoneMultiligne.zmlAjouteLigne(mWD_ZM_Informations));
+					mWD_ZM_Informations.get(vWD_Indice).get("LIB_libelle4").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_affiche_article").getRubriqueSansCasseNiAccent("titre"));
+					mWD_ZM_Informations.get(vWD_Indice).get("LIB_num").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_affiche_article").getRubriqueSansCasseNiAccent("idarticle"));
 				}
 			} finally {
 				if (parcours4!=null) {
@@ -702,9 +702,9 @@ public class GWDFFEN_menu_general extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 			try {
 				parcours5 = fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_affiche_article"), null, true);
 				while (parcours5.testParcours()) {
-					WD_Indice.setValeur(fr.pcsoft.wdjava.api.WDAPIZoneMultiligne.zmlAjouteLigne(mWD_ZM_Presentation));
-					mWD_ZM_Presentation.get(WD_Indice).get("LIB_libelle5").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_affiche_article").getRubriqueSansCasseNiAccent("titre"));
-					mWD_ZM_Presentation.get(WD_Indice).get("LIB_num").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_affiche_article").getRubriqueSansCasseNiAccent("idarticle"));
+					vWD_Indice.setValeur(fr.pcsoft.wdjava.api.WDAPIZoneMultiligne.zmlAjouteLigne(mWD_ZM_Presentation));
+					mWD_ZM_Presentation.get(vWD_Indice).get("LIB_libelle5").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_affiche_article").getRubriqueSansCasseNiAccent("titre"));
+					mWD_ZM_Presentation.get(vWD_Indice).get("LIB_num").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_affiche_article").getRubriqueSansCasseNiAccent("idarticle"));
 				}
 			} finally {
 				if (parcours5!=null) {
@@ -718,9 +718,9 @@ public class GWDFFEN_menu_general extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 			try {
 				parcours6 = fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_affiche_article"), null, true);
 				while (parcours6.testParcours()) {
-					WD_Indice.setValeur(fr.pcsoft.wdjava.api.WDAPIZoneMultiligne.zmlAjouteLigne(mWD_ZM_Infrastructures));
-					mWD_ZM_Infrastructures.get(WD_Indice).get("LIB_libelle6").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_affiche_article").getRubriqueSansCasseNiAccent("titre"));
-					mWD_ZM_Infrastructures.get(WD_Indice).get("LIB_num").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_affiche_article").getRubriqueSansCasseNiAccent("idarticle"));
+					vWD_Indice.setValeur(fr.pcsoft.wdjava.api.WDAPIZoneMultiligne.zmlAjouteLigne(mWD_ZM_Infrastructures));
+					mWD_ZM_Infrastructures.get(vWD_Indice).get("LIB_libelle6").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_affiche_article").getRubriqueSansCasseNiAccent("titre"));
+					mWD_ZM_Infrastructures.get(vWD_Indice).get("LIB_num").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_affiche_article").getRubriqueSansCasseNiAccent("idarticle"));
 				}
 			} finally {
 				if (parcours6!=null) {
@@ -736,9 +736,9 @@ public class GWDFFEN_menu_general extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 			try {
 				parcours7 = fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_affiche_article"), null, true);
 				while (parcours7.testParcours()) {
-					WD_Indice.setValeur(fr.pcsoft.wdjava.api.WDAPIZoneMultiligne.zmlAjouteLigne(mWD_ZM_Profil));
-					mWD_ZM_Profil.get(WD_Indice).get("LIB_libelle7").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_affiche_article").getRubriqueSansCasseNiAccent("titre"));
-					mWD_ZM_Profil.get(WD_Indice).get("LIB_num").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_affiche_article").getRubriqueSansCasseNiAccent("idarticle"));
+					vWD_Indice.setValeur(fr.pcsoft.wdjava.api.WDAPIZoneMultiligne.zmlAjouteLigne(mWD_ZM_Profil));
+					mWD_ZM_Profil.get(vWD_Indice).get("LIB_libelle7").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_affiche_article").getRubriqueSansCasseNiAccent("titre"));
+					mWD_ZM_Profil.get(vWD_Indice).get("LIB_num").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_affiche_article").getRubriqueSansCasseNiAccent("idarticle"));
 				}
 			} finally {
 				if (parcours7!=null) {
